@@ -1,0 +1,89 @@
+/**
+ * The Class NET_Lizard.
+ */
+public final class NET_Lizard extends ujd {
+
+    /** The running application instance. */
+    static NET_Lizard instance = null;
+    
+    /** Lifecycle state: 0 not started or destroyed, 1 running, 2 paused. */
+    static int state = 0;
+    
+    /** The session in use by the application. */
+    static k activeSession = null;
+    
+    /** The session created on construction. */
+    static k session = null;
+    
+    /** Whether destroying the application also releases resources. */
+    static boolean ownsResources = true;
+
+    /**
+     * Instantiates a new NET_Lizard.
+     */
+    public NET_Lizard() {
+        super();
+        instance = this;
+        if (c.aw == null) {
+            c.k();
+        }
+        // An existing session is kept; a new one is built only when none exists.
+        if (session == null) {
+            session = new k();
+        }
+        
+        activeSession = session;
+    }
+
+    /* (non-Javadoc)
+	 * @see ujd#destroyApp(boolean)
+	 */
+    public final void destroyApp(boolean unconditional) {
+
+    	if (ownsResources) {
+	        try {
+	            h.c();
+	        } catch (Exception e) {
+	        }
+    	}
+        c.j();
+        try {
+            k.dX = null;
+        } catch (Exception e) {
+        }
+        // Dropping the session makes a later construction build a new one.
+        session = null;
+        state = 0;
+        notifyDestroyed();
+    }
+
+    /* (non-Javadoc)
+	 * @see ujd#pauseApp()
+	 */
+    public final void pauseApp() {
+        state = 2;
+        notifyPaused();
+    }
+
+    public static void terminate() {
+        // Cleared first so destroyApp below skips h.c(); startApp later sets it back to true.
+        ownsResources = false;
+        instance.destroyApp(true);
+        instance.notifyDestroyed();
+        instance = null;
+    }
+
+    /* (non-Javadoc)
+	 * @see ujd#startApp()
+	 */
+    public final void startApp() {
+        // Setup runs only from state 0; resuming from pause (state 2) just marks the application
+        // running.
+        if (state == 0) {
+            k.cC = true;
+            session.d();
+        }
+        state = 1;
+        ownsResources = true;
+    }
+}
