@@ -1,7 +1,9 @@
+import javax.microedition.midlet.MIDlet;
+
 /**
  * The Class NET_Lizard.
  */
-public final class NET_Lizard extends ujd {
+public final class NET_Lizard extends MIDlet {
 
     /** The running application instance. */
     static NET_Lizard instance = null;
@@ -36,7 +38,7 @@ public final class NET_Lizard extends ujd {
     }
 
     /* (non-Javadoc)
-	 * @see ujd#destroyApp(boolean)
+	 * @see MIDlet#destroyApp(boolean)
 	 */
     public final void destroyApp(boolean unconditional) {
 
@@ -58,7 +60,7 @@ public final class NET_Lizard extends ujd {
     }
 
     /* (non-Javadoc)
-	 * @see ujd#pauseApp()
+	 * @see MIDlet#pauseApp()
 	 */
     public final void pauseApp() {
         state = 2;
@@ -74,7 +76,7 @@ public final class NET_Lizard extends ujd {
     }
 
     /* (non-Javadoc)
-	 * @see ujd#startApp()
+	 * @see MIDlet#startApp()
 	 */
     public final void startApp() {
         // Setup runs only from state 0; resuming from pause (state 2) just marks the application

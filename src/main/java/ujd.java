@@ -1,7 +1,0 @@
-import javax.microedition.midlet.MIDlet;
-
-/**
- * The Class ujd, a MIDlet.
- */
-public abstract class ujd extends MIDlet {
-}
