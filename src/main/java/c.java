@@ -1,7 +1,7 @@
 import javax.microedition.lcdui.Display;
 
 /**
- * The Class c, the state that the application shares.
+ * The Class c.
  */
 public final class c {
 
@@ -9,14 +9,14 @@ public final class c {
     static Display aw = null;
 
     /**
-     * Takes the display of the running application.
+     * Takes the display.
      */
     static void k() {
         aw = Display.getDisplay(NET_Lizard.instance);
     }
 
     /**
-     * Lets the display go, so a later construction takes it again.
+     * Drops the display.
      */
     static void j() {
         aw = null;

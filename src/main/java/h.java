@@ -1,10 +1,10 @@
 /**
- * The Class h, the resources of the application.
+ * The Class h.
  */
 public final class h {
 
     /**
-     * Releases the resources: the session stops running.
+     * Stops the session.
      */
     static void c() {
         k.cC = false;

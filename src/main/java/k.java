@@ -1,7 +1,7 @@
 import javax.microedition.lcdui.*;
 
 /**
- * The Class k, the session.
+ * The Class k.
  */
 public final class k extends Canvas implements CommandListener {
 
@@ -12,7 +12,7 @@ public final class k extends Canvas implements CommandListener {
     static boolean cC = false;
 
     /**
-     * Instantiates a new session with its Exit command.
+     * Instantiates a new k.
      */
     public k() {
         addCommand(new Command("Exit", Command.EXIT, 1));

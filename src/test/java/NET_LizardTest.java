@@ -5,7 +5,7 @@ import org.microemu.*;
 import org.microemu.app.Headless;
 
 /**
- * The jobs of NET_Lizard, run in the emulator's headless host.
+ * The jobs of NET_Lizard, run in the headless host.
  */
 public class NET_LizardTest {
 
