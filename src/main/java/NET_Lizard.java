@@ -12,10 +12,10 @@ public final class NET_Lizard extends MIDlet {
     static int state = 0;
     
     /** The session in use by the application. */
-    static k activeSession = null;
+    static Session activeSession = null;
     
     /** The session created on construction. */
-    static k session = null;
+    static Session session = null;
     
     /** Whether destroying the application also releases resources. */
     static boolean ownsResources = true;
@@ -31,7 +31,7 @@ public final class NET_Lizard extends MIDlet {
         }
         // An existing session is kept; a new one is built only when none exists.
         if (session == null) {
-            session = new k();
+            session = new Session();
         }
         
         activeSession = session;
@@ -50,7 +50,7 @@ public final class NET_Lizard extends MIDlet {
     	}
         c.j();
         try {
-            k.dX = null;
+            Session.current = null;
         } catch (Exception e) {
         }
         // Dropping the session makes a later construction build a new one.
@@ -82,8 +82,8 @@ public final class NET_Lizard extends MIDlet {
         // Setup runs only from state 0; resuming from pause (state 2) just marks the application
         // running.
         if (state == 0) {
-            k.cC = true;
-            session.d();
+            Session.running = true;
+            session.show();
         }
         state = 1;
         ownsResources = true;

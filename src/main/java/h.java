@@ -7,6 +7,6 @@ public final class h {
      * Stops the session.
      */
     static void c() {
-        k.cC = false;
+        Session.running = false;
     }
 }

@@ -24,18 +24,19 @@ public class NET_LizardTest {
     @Test
     public void lifecycle() throws Exception {
         MIDletAccess host = launch();
-        k first = NET_Lizard.session;
+        Session first = NET_Lizard.session;
         host.pauseApp();
         assertEquals(2, NET_Lizard.state);
         host.startApp();
         assertEquals(1, NET_Lizard.state);
         assertSame(first, NET_Lizard.session);
         host.destroyApp(true);
-        assertEquals("0 null null null false",
-                NET_Lizard.state + " " + NET_Lizard.session + " " + k.dX + " " + c.aw + " " + k.cC);
+        assertEquals("0 null null null false", NET_Lizard.state + " " + NET_Lizard.session + " "
+                + Session.current + " " + c.aw + " " + Session.running);
         launch();
         assertNotSame(first, NET_Lizard.session);
         NET_Lizard.session.commandAction(null, null);
-        assertEquals("null 0 true", NET_Lizard.instance + " " + NET_Lizard.state + " " + k.cC);
+        assertEquals("null 0 true", NET_Lizard.instance + " " + NET_Lizard.state + " "
+                + Session.running);
     }
 }

@@ -1,20 +1,20 @@
 import javax.microedition.lcdui.*;
 
 /**
- * The Class k.
+ * The Class Session.
  */
-public final class k extends Canvas implements CommandListener {
+public final class Session extends Canvas implements CommandListener {
 
     /** The session on screen. */
-    static k dX = null;
+    static Session current = null;
 
     /** Whether the session runs. */
-    static boolean cC = false;
+    static boolean running = false;
 
     /**
-     * Instantiates a new k.
+     * Instantiates a new Session.
      */
-    public k() {
+    public Session() {
         addCommand(new Command("Exit", Command.EXIT, 1));
         setCommandListener(this);
     }
@@ -22,8 +22,8 @@ public final class k extends Canvas implements CommandListener {
     /**
      * Puts the session on screen.
      */
-    final void d() {
-        dX = this;
+    final void show() {
+        current = this;
         c.aw.setCurrent(this);
     }
 
