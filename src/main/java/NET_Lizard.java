@@ -26,8 +26,8 @@ public final class NET_Lizard extends MIDlet {
     public NET_Lizard() {
         super();
         instance = this;
-        if (c.aw == null) {
-            c.k();
+        if (Shared.display == null) {
+            Shared.takeDisplay();
         }
         // An existing session is kept; a new one is built only when none exists.
         if (session == null) {
@@ -44,11 +44,11 @@ public final class NET_Lizard extends MIDlet {
 
     	if (ownsResources) {
 	        try {
-	            h.c();
+	            Resources.release();
 	        } catch (Exception e) {
 	        }
     	}
-        c.j();
+        Shared.dropDisplay();
         try {
             Session.current = null;
         } catch (Exception e) {
@@ -68,7 +68,8 @@ public final class NET_Lizard extends MIDlet {
     }
 
     public static void terminate() {
-        // Cleared first so destroyApp below skips h.c(); startApp later sets it back to true.
+        // Cleared first so destroyApp below skips Resources.release(); startApp later sets it back
+        // to true.
         ownsResources = false;
         instance.destroyApp(true);
         instance.notifyDestroyed();

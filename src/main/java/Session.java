@@ -24,7 +24,7 @@ public final class Session extends Canvas implements CommandListener {
      */
     final void show() {
         current = this;
-        c.aw.setCurrent(this);
+        Shared.display.setCurrent(this);
     }
 
     /* (non-Javadoc)

@@ -12,11 +12,11 @@ public class NET_LizardTest {
     /** Launches the MIDlet and waits for its session on screen. */
     static MIDletAccess launch() throws Exception {
         Headless.main(new String[] {"--appclassloader", "system", "NET_Lizard"});
-        for (int i = 0; i < 99 && c.aw.getCurrent() == null; i++) {
+        for (int i = 0; i < 99 && Shared.display.getCurrent() == null; i++) {
             Thread.sleep(50);
         }
         assertEquals(1, NET_Lizard.state);
-        assertSame(NET_Lizard.session, c.aw.getCurrent());
+        assertSame(NET_Lizard.session, Shared.display.getCurrent());
         return MIDletBridge.getMIDletAccess(NET_Lizard.instance);
     }
 
@@ -32,7 +32,7 @@ public class NET_LizardTest {
         assertSame(first, NET_Lizard.session);
         host.destroyApp(true);
         assertEquals("0 null null null false", NET_Lizard.state + " " + NET_Lizard.session + " "
-                + Session.current + " " + c.aw + " " + Session.running);
+                + Session.current + " " + Shared.display + " " + Session.running);
         launch();
         assertNotSame(first, NET_Lizard.session);
         NET_Lizard.session.commandAction(null, null);

@@ -1,12 +1,12 @@
 /**
- * The Class h.
+ * The Class Resources.
  */
-public final class h {
+public final class Resources {
 
     /**
      * Stops the session.
      */
-    static void c() {
+    static void release() {
         Session.running = false;
     }
 }
